@@ -22,13 +22,13 @@ public final class BitslicePermutation implements ByteTransform {
     /**
      * The tag is accepted but never read. Only the state is kept.
      */
-    public BitslicePermutation(final com.google.android.gms.internal.f state, AccessTag tag) {
+    public BitslicePermutation(final com.google.android.gms.internal.f state, ConstructorMarker tag) {
         this(state);
     }
 
     // Both byte arrays are ignored; only the state's fields are read and written.
     @Override
-    public void permute(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // Statements must run in exactly this order. Many fields are used as scratch and
         // overwritten several times, so each read sees whatever the most recent assignment above
         // left there. Moving or merging lines changes the result.

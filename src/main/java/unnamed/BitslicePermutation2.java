@@ -28,7 +28,7 @@ public final class BitslicePermutation2 implements ByteTransform {
 
 	// One step of a boolean circuit over the shared state's words; the arrays are not read.
 	@Override
-	public void permute(byte[] first, byte[] second) {
+	public void transform(byte[] first, byte[] second) {
 		// Every step uses only xor, and, or, and and-not. These work on each bit position
 		// separately, so bit k of any result depends only on bit k of its inputs, and nothing
 		// carries between positions. The steps run in place, and many fields are written and then

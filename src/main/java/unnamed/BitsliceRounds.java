@@ -34,7 +34,7 @@ public final class BitsliceRounds implements ByteTransform {
     // Runs a fixed network of AND/OR/XOR/AND-NOT gates over the shared state's
     // fields in place; the byte arrays are not read or written.
     @Override
-    public void process(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // This value of im is used once, by the next line, and then overwritten two lines down, so
         // the two must stay next to each other.
         state.im  = state.gB    & ~state.gR  ;

@@ -26,7 +26,7 @@ public final class BlockTransform implements ByteTransform {
      * The marker is never stored or read. It only selects this public entry point over the private
      * constructor, so passing null for it changes nothing.
      */
-    public BlockTransform(f state, AccessMarker marker) {
+    public BlockTransform(f state, ConstructorMarker marker) {
         this(state);
     }
 

@@ -21,7 +21,7 @@ public final class KeccakRound implements ByteTransform {
   /**
    * The token argument is never read; this constructor behaves exactly like the private one.
    */
-  public KeccakRound(f state, ConstructorToken token) {
+  public KeccakRound(f state, ConstructorMarker token) {
     this(state);
   }
 

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.telbevia.androidrygicfehaaxrassuyevqwelpkaid.R;
+import com.telbevia.androidapp.R;
 import com.edmodo.cropper.CropImageView;
 
 import java.io.BufferedOutputStream;

@@ -1,0 +1,17 @@
+// Stand-in for the Audience Network ad SDK (com.facebook.ads): shows the ad's cover placeholder.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class MediaView extends ImageView {
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setScaleType(ScaleType.FIT_XY);
+    }
+
+    public void setNativeAd(NativeAd nativeAd) {
+        NativeAd.downloadAndDisplayImage(nativeAd.getAdCoverImage(), this);
+    }
+}
