@@ -111,10 +111,10 @@ public class ImageCropper extends Activity {
 	public void saveAndOpen() {
 		// saveBitmap sets savedPath, which the File below relies on. A fixed name means each save
 		// overwrites the last output.
-		saveBitmap("color_1234", 100, currentBitmap);
+		boolean saved = saveBitmap("color_1234", 100, currentBitmap);
 		File imgFile = new File(savedPath);
 		// If the file was not written, ImageActivity is still opened, but without data.
-		if (imgFile.exists()) {
+		if (saved && imgFile.exists()) {
 			Uri uri = Uri.fromFile(imgFile);
 			Intent intent = new Intent(ImageCropper.this, ImageActivity.class);
 			intent.setData(uri);
@@ -221,6 +221,7 @@ public class ImageCropper extends Activity {
 			options.inJustDecodeBounds = true;
 			FileInputStream in = new FileInputStream(absolutePath);
 			BitmapFactory.decodeStream(in, null, options);
+			in.close();
 			// The decode is given up only when both sides are non-positive.
 			if ((options.outWidth <= 0) && (options.outHeight <= 0)) {
 				return null;
@@ -247,6 +248,7 @@ public class ImageCropper extends Activity {
 			
 			in = new FileInputStream(absolutePath);
 			Bitmap sampledBitmap = BitmapFactory.decodeStream(in, null, options);
+			in.close();
 			Matrix matrix = new Matrix();
 			
 					float toBeRotated = rotation;
@@ -265,7 +267,7 @@ public class ImageCropper extends Activity {
 			// bitmap.
 			b = Bitmap.createBitmap(sampledBitmap , 0, 0,
 					sampledBitmap .getWidth(), sampledBitmap.getHeight(), matrix, true);
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 		}
 		return b;
 	}
@@ -293,6 +295,7 @@ public class ImageCropper extends Activity {
 	
 	public boolean saveBitmap(String fileName, int quality, Bitmap bm) {
 		String savedImagePath=null;
+		boolean saved = false;
 		// The file goes to shared external storage under ColorSplash, which is created when
 		// missing.
 		String root = Environment.getExternalStorageDirectory().toString();
@@ -328,15 +331,19 @@ public class ImageCropper extends Activity {
 			}
 			FileOutputStream fo = new FileOutputStream(file);	
 			BufferedOutputStream bos = new BufferedOutputStream(fo);
-			bm.compress(Bitmap.CompressFormat.JPEG, quality, bos);
-			bos.flush();
-			bos.close();
+			try {
+				saved = bm.compress(Bitmap.CompressFormat.JPEG, quality, bos);
+				bos.flush();
+			} finally {
+				bos.close();
+			}
 		}
 		catch (FileNotFoundException e) {
 		} catch (IOException e) {
+			saved = false;
 		}
-		// This always returns true, even when opening or writing the file fails.
-		return true;
+		// False when the file could not be opened or written.
+		return saved;
 
 	}
 
@@ -407,7 +414,7 @@ public class ImageCropper extends Activity {
 
 							mainImage.setImageBitmap(currentBitmap);
 						} catch (OutOfMemoryError e) {
-
+							Toast.makeText(getApplicationContext(), "Insufficient memory, please free some memory space", Toast.LENGTH_SHORT).show();
 						} catch (NullPointerException e) {
 							Toast.makeText(getApplicationContext(),
 									"Please try again.", Toast.LENGTH_SHORT)
@@ -415,8 +422,8 @@ public class ImageCropper extends Activity {
 						} catch (Exception e) {
 						
 						}
-					// Release the working bitmap
-						if (workingBitmap!= null && !workingBitmap.isRecycled()) {
+					// Release the working bitmap once applied; if not, it is still shown and kept
+						if (editMode == 0 && workingBitmap!= null && !workingBitmap.isRecycled()) {
 							workingBitmap.recycle();
 							workingBitmap = null;
 							System.gc();

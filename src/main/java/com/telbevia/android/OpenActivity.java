@@ -152,7 +152,7 @@ public class OpenActivity extends Activity {
 		super.onActivityResult(requestCode, resultCode, data);
 		// The request code must match the one stored in requestCode, or the result is ignored
 		// here.
-		if (resultCode == RESULT_OK && requestCode == this.requestCode && data != null) {
+		if (resultCode == RESULT_OK && requestCode == this.requestCode && data != null && data.getData() != null) {
 			Uri imageUri = data.getData();
 			// These cloud-backed URIs are decoded straight from the stream, since they need not
 			// map to a file path. The bitmap is then saved by SaveBitmapTask instead of going to
@@ -162,6 +162,8 @@ public class OpenActivity extends Activity {
 					Bitmap b = loadBitmap(imageUri, displayWidth, displayHeight);
 					if (b != null) {
 						new SaveBitmapTask(this, b).execute();
+					} else {
+						Toast.makeText(context, "unsupported media file.", Toast.LENGTH_SHORT).show();
 					}
 				} catch(Exception e) {
 					Toast.makeText(context, "unsupported media file.", Toast.LENGTH_SHORT).show();
@@ -216,8 +218,7 @@ public class OpenActivity extends Activity {
 	 */
 	public Bitmap loadBitmap(Uri imageUri, int reqWidth, int reqHeight) {
 		Bitmap b = null;
-		try {
-			InputStream in = getContentResolver().openInputStream(imageUri);
+		try (InputStream in = getContentResolver().openInputStream(imageUri)) {
 			BitmapFactory.Options o = new BitmapFactory.Options();
 			o.inSampleSize = 1;
 			o.inPreferredConfig = Bitmap.Config.ARGB_8888;
@@ -225,8 +226,7 @@ public class OpenActivity extends Activity {
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch(Exception e) {} catch(OutOfMemoryError e) {
-			try {
-				InputStream in = getContentResolver().openInputStream(imageUri);
+			try (InputStream in = getContentResolver().openInputStream(imageUri)) {
 				BitmapFactory.Options o = new BitmapFactory.Options();
 				o.inSampleSize = 2;
 				o.inPreferredConfig = Bitmap.Config.ARGB_8888;
@@ -234,8 +234,7 @@ public class OpenActivity extends Activity {
 			} catch (FileNotFoundException e1) {
 				e1.printStackTrace();
 			} catch(Exception e1) {} catch(OutOfMemoryError e1) {
-				try {
-					InputStream in = getContentResolver().openInputStream(imageUri);
+				try (InputStream in = getContentResolver().openInputStream(imageUri)) {
 					BitmapFactory.Options o = new BitmapFactory.Options();
 					o.inSampleSize = 4;
 					o.inPreferredConfig = Bitmap.Config.ARGB_8888;
@@ -268,10 +267,11 @@ public class OpenActivity extends Activity {
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Only the first press counts, so holding Back does not stack dialogs. The key still goes
-		// to super, which normally finishes the activity.
+		// Only the first press counts, so holding Back does not stack dialogs. The key is used up
+		// here, so the dialog's buttons decide whether the activity finishes.
 		if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
 			showExitDialog("Thanks for using this app", "Would you like to try more?", "Exit", "Ok");
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
@@ -363,13 +363,23 @@ public class OpenActivity extends Activity {
 		try {
 			fout = new FileOutputStream(path);
 			// PNG is lossless, so the quality value of 100 has no effect on the output.
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, fout);
+			if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fout)) {
+				return null;
+			}
 			fout.flush();
 			fout.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			// A failed write gives no path, so no missing or partial file is handed on.
+			return null;
+		} finally {
+			try {
+				if (fout != null) {
+					fout.close();
+				}
+			} catch (Exception e) {
+			}
 		}
-		// The path is returned even when the write failed.
 		return path;
 	}
 

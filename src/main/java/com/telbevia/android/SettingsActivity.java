@@ -49,9 +49,9 @@ public class SettingsActivity extends Activity implements SeekBar.OnSeekBarChang
 		LinearLayout.LayoutParams params=new LinearLayout.LayoutParams((int)(displayWidth/1.4f), LinearLayout.LayoutParams.WRAP_CONTENT);
 		sizeSeekBar.setLayoutParams(params);
 		sizeSeekBar.setOnSeekBarChangeListener(this);
-		// Setting the progress calls onProgressChanged, so brushSize becomes the saved value plus
-		// 2.
-		sizeSeekBar.setProgress(brushSize);
+		// Setting the progress calls onProgressChanged, which adds 2 back, so brushSize keeps the
+		// saved value.
+		sizeSeekBar.setProgress(brushSize - 2);
 		brushGroup=(RadioGroup) findViewById(R.id.rediobrush);
 		brushGroup.setOnCheckedChangeListener(new BrushRadioListener(this));
 	}

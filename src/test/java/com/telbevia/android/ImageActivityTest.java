@@ -79,7 +79,9 @@ public class ImageActivityTest {
 		activity.findViewById(R.id.brush).performClick();
 		Intent settingsIntent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(SettingsActivity.class.getName(), settingsIntent.getComponent().getClassName());
+		int size = SettingsActivity.brushSize;
 		SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, settingsIntent).setup().get();
+		assertEquals(size, SettingsActivity.brushSize);
 
 		((SeekBar) settings.findViewById(R.id.seek)).setProgress(30);
 		assertEquals(32, SettingsActivity.brushSize);

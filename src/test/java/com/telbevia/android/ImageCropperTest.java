@@ -2,6 +2,7 @@ package com.telbevia.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -157,5 +158,12 @@ public class ImageCropperTest {
 		assertEquals(Uri.fromFile(saved), started.getData());
 		assertTrue(cropper.isFinishing());
 		assertFalse(cropper.currentBitmap.isRecycled());
+
+		// A folder in the way of the output: nothing is written, so no file is handed on.
+		assertTrue(saved.delete());
+		assertTrue(new File(saved, "in-the-way").mkdirs());
+		cropper = open(jpeg("done.jpg", 0));
+		cropper.findViewById(R.id.btn_apply).performClick();
+		assertNull(shadowOf(cropper).getNextStartedActivity().getData());
 	}
 }
