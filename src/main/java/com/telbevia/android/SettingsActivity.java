@@ -1,7 +1,10 @@
 package com.telbevia.android;
 
 import android.app.Activity;
+import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.MaskFilter;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.Gravity;
@@ -22,7 +25,7 @@ public class SettingsActivity extends Activity implements SeekBar.OnSeekBarChang
 	public static int brushSize=50;
 	public static MaskFilter maskFilter;
 	LinearLayout container;
-	SettingsActivity$MyView brushView;
+	MyView brushView;
 	private SeekBar sizeSeekBar;
 	private RadioGroup brushGroup;
 	ImageActivity imageActivity;
@@ -39,7 +42,7 @@ public class SettingsActivity extends Activity implements SeekBar.OnSeekBarChang
 		// Opening this screen resets any mask filter chosen before to none.
 		maskFilter=null;
 		sizeSeekBar=(SeekBar) findViewById(R.id.seek);
-		brushView=new SettingsActivity$MyView(this, this);
+		brushView=new MyView(this, this);
 		container=(LinearLayout) findViewById(R.id.image);
 		// The 210 px square matches the preview circle's center at (105, 105).
 		LinearLayout.LayoutParams conparams=new LinearLayout.LayoutParams(210,210);
@@ -81,5 +84,36 @@ public class SettingsActivity extends Activity implements SeekBar.OnSeekBarChang
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
 
+	}
+
+	/**
+	 * Preview that draws the current brush as a filled circle.
+	 */
+	public static class MyView extends View {
+
+		final SettingsActivity activity;
+		Paint brushPaint;
+
+		public MyView(SettingsActivity settingsactivity, Context context)
+		{
+			super(context);
+			this.activity = settingsactivity;
+			brushPaint = new Paint();
+			brushPaint.setStyle(Paint.Style.FILL_AND_STROKE);
+			// setColor right after this replaces the alpha with the colour's own alpha, so this line
+			// has no lasting effect.
+			brushPaint.setAlpha(0);
+			brushPaint.setColor(settingsactivity.imageActivity.M);
+			brushPaint.setAntiAlias(true);
+		}
+
+		@Override
+		protected void onDraw(Canvas canvas)
+		{
+			super.onDraw(canvas);
+			// brushSize is used as the radius, so a size of 52 fills a 104 px circle in the 210 px
+			// box.
+			canvas.drawCircle(105F, 105F, brushSize, brushPaint);
+		}
 	}
 }
