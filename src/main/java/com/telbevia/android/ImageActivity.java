@@ -19,12 +19,12 @@ import com.telbevia.androidapp.R;
 import java.io.InputStream;
 
 /**
- * Edit screen: shows the image of its data URI and paints on it where it is touched, with colour M
- * and the brush chosen in SettingsActivity.
+ * Edit screen: shows the image of its data URI and paints on it where it is touched, with colour
+ * brushColor and the brush chosen in SettingsActivity.
  */
 public class ImageActivity extends Activity implements View.OnTouchListener {
 	// Brush colour; SettingsActivity reads it from an instance that never starts.
-	public int M = Color.RED;
+	public int brushColor = Color.RED;
 
 	ImageView imageView;
 	Bitmap bitmap;
@@ -67,7 +67,7 @@ public class ImageActivity extends Activity implements View.OnTouchListener {
 		inverse.mapPoints(point);
 		Paint paint = new Paint();
 		paint.setAntiAlias(true);
-		paint.setColor(M);
+		paint.setColor(brushColor);
 		paint.setStyle(Paint.Style.STROKE);
 		paint.setStrokeCap(Paint.Cap.ROUND);
 		paint.setStrokeWidth(2 * SettingsActivity.brushSize);

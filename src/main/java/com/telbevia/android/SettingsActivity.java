@@ -35,8 +35,8 @@ public class SettingsActivity extends Activity implements SeekBar.OnSeekBarChang
 		setContentView(R.layout.settings);
 		Display display =getWindowManager().getDefaultDisplay();
 		getWindow().setBackgroundDrawableResource(R.drawable.brushdialogbg);
-		// An activity built with new is never started. It is only read here for its M field, which
-		// supplies the preview colour.
+		// An activity built with new is never started. It is only read here for its brushColor field,
+		// which supplies the preview colour.
 		imageActivity=new ImageActivity();
 		int displayWidth=display.getWidth();
 		// Opening this screen resets any mask filter chosen before to none.
@@ -62,7 +62,7 @@ public class SettingsActivity extends Activity implements SeekBar.OnSeekBarChang
 
 
 
-	public void saveButton(View vieT) {
+	public void saveButton(View view) {
 		finish();
 	}
 
@@ -103,7 +103,7 @@ public class SettingsActivity extends Activity implements SeekBar.OnSeekBarChang
 			// setColor right after this replaces the alpha with the colour's own alpha, so this line
 			// has no lasting effect.
 			brushPaint.setAlpha(0);
-			brushPaint.setColor(settingsactivity.imageActivity.M);
+			brushPaint.setColor(settingsactivity.imageActivity.brushColor);
 			brushPaint.setAntiAlias(true);
 		}
 

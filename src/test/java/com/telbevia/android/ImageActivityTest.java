@@ -61,9 +61,9 @@ public class ImageActivityTest {
 		Bitmap shown = ((BitmapDrawable) activity.imageView.getDrawable()).getBitmap();
 		assertEquals(200, shown.getWidth());
 		drag(activity);
-		assertEquals(activity.M, shown.getPixel(40, 100));
-		assertEquals(activity.M, shown.getPixel(100, 100));
-		assertEquals(activity.M, shown.getPixel(160, 105));
+		assertEquals(activity.brushColor, shown.getPixel(40, 100));
+		assertEquals(activity.brushColor, shown.getPixel(100, 100));
+		assertEquals(activity.brushColor, shown.getPixel(160, 105));
 		assertEquals(Color.WHITE, shown.getPixel(100, 113));
 		assertEquals(Color.WHITE, shown.getPixel(26, 100));
 
@@ -87,7 +87,7 @@ public class ImageActivityTest {
 		assertEquals(32, SettingsActivity.brushSize);
 		Bitmap preview = Bitmap.createBitmap(210, 210, Bitmap.Config.ARGB_8888);
 		settings.brushView.draw(new Canvas(preview));
-		assertEquals(activity.M, preview.getPixel(105 + 30, 105));
+		assertEquals(activity.brushColor, preview.getPixel(105 + 30, 105));
 		assertEquals(0, preview.getPixel(105 + 34, 105));
 
 		settings.findViewById(R.id.softbrush).performClick();
@@ -100,7 +100,7 @@ public class ImageActivityTest {
 
 		drag(activity);
 		Bitmap shown = ((BitmapDrawable) activity.imageView.getDrawable()).getBitmap();
-		assertEquals(activity.M, shown.getPixel(100, 100 + 29));
+		assertEquals(activity.brushColor, shown.getPixel(100, 100 + 29));
 		assertEquals(Color.WHITE, shown.getPixel(100, 100 + 35));
 	}
 }
