@@ -165,8 +165,7 @@ public class ImageCropper extends Activity {
 		try {
 			ExifInterface exif;
 
-			String filename = imagePath;
-			exif = new ExifInterface(filename);
+			exif = new ExifInterface(imagePath);
 
 			// When the tag is missing it defaults to 1, so no rotation is applied. Flipped or
 			// transposed orientations also map to 0.
@@ -251,17 +250,16 @@ public class ImageCropper extends Activity {
 			in.close();
 			Matrix matrix = new Matrix();
 			
-					float toBeRotated = rotation;
 					// width and height are the halved source sizes, not the decoded bitmap's, so
 					// integer rounding in the halving can leave the result a pixel or so off the
 					// target.
-					float scaleWidth = (((float) (int) scaledWidth)) / (width);
-					float scaleHeight = (((float) (int) scaledHeight)) / (height);
+					float scaleWidth = (float) scaledWidth / width;
+					float scaleHeight = (float) scaledHeight / height;
 	 				matrix.postScale(scaleWidth, scaleHeight);
 					// The rotation is applied after the scale, so the scale factors belong to the
 					// unrotated image. For 90 or 270 the result comes out with scaledWidth and
 					// scaledHeight swapped.
-					matrix.postRotate(toBeRotated);
+					matrix.postRotate(rotation);
 
 			// With filtering on, the scale and rotation are done in one pass from the sampled
 			// bitmap.
@@ -294,7 +292,7 @@ public class ImageCropper extends Activity {
 	}
 	
 	public boolean saveBitmap(String fileName, int quality, Bitmap bm) {
-		String savedImagePath=null;
+		String savedImagePath;
 		boolean saved = false;
 		// The file goes to shared external storage under ColorSplash, which is created when
 		// missing.
@@ -305,8 +303,6 @@ public class ImageCropper extends Activity {
 		File dir = new File(apppath);
 		dir.mkdirs();
 		try { 	
-			BitmapFactory.Options options = new BitmapFactory.Options();
-			options.inSampleSize = 5;
 			File file = new File(savedImagePath);
 			try {
 				// The file is recreated before it is written. FileOutputStream would truncate it
@@ -474,10 +470,10 @@ public class ImageCropper extends Activity {
 	}
 
 	private void showCropLayout() {
-		View CropLayout = getLayoutInflater().inflate(
+		View cropLayout = getLayoutInflater().inflate(
 				R.layout.crop_layout, null);
 		galleryLayout.removeAllViews();
-		galleryLayout.addView(CropLayout);
+		galleryLayout.addView(cropLayout);
 	}
 	
 	public void CropClick(View v) {
@@ -585,15 +581,15 @@ public class ImageCropper extends Activity {
 	/**
 	 * Mode 1 flips top to bottom and mode 2 flips left to right. Any other mode returns null.
 	 */
-	public Bitmap flipBitmap(Bitmap bitmap, int Mode) {	
-		Matrix miror = new Matrix();
-		if (Mode == 1)
-			miror.preScale(1, -1);
-		else if ( Mode == 2)
-			miror.preScale(-1, 1);	
+	public Bitmap flipBitmap(Bitmap bitmap, int mode) {	
+		Matrix mirror = new Matrix();
+		if (mode == 1)
+			mirror.preScale(1, -1);
+		else if ( mode == 2)
+			mirror.preScale(-1, 1);	
 		else
 			return null;	
-		return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), miror, true);
+		return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), mirror, true);
 	}
 
 	public Bitmap rotateBitmap(Bitmap bitmap, float degrees) {	
