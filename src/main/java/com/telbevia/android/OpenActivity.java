@@ -122,12 +122,12 @@ public class OpenActivity extends Activity {
 		
 		// Width is about 65% of the screen and height about 12%; on 1080x1920 that gives 696 x 236
 		// px (1920 - 1920/1.14 = 236).
-		android.widget.LinearLayout.LayoutParams mainbtnparams=new LinearLayout.LayoutParams((int)(displayWidth/1.55f),(int)(displayHeight-displayHeight/1.14f) );
+		LinearLayout.LayoutParams mainbtnparams=new LinearLayout.LayoutParams((int)(displayWidth/1.55f),(int)(displayHeight-displayHeight/1.14f) );
 		mainbtnparams.setMargins(0, 0, 0, 25);
 		mainbtnparams.gravity=Gravity.RIGHT;
 		
 		// Same size as the gallery and free buttons, but aligned left instead of right.
-		android.widget.LinearLayout.LayoutParams mainMoreparams=new LinearLayout.LayoutParams((int)(displayWidth/1.55f),(int)(displayHeight-displayHeight/1.14f) );
+		LinearLayout.LayoutParams mainMoreparams=new LinearLayout.LayoutParams((int)(displayWidth/1.55f),(int)(displayHeight-displayHeight/1.14f) );
 		mainMoreparams.setMargins(0, 0, 0, 25);
 		mainMoreparams.gravity=Gravity.LEFT;
 		
@@ -190,7 +190,6 @@ public class OpenActivity extends Activity {
 				String url = URLDecoder.decode(imageUri.toString());
 				try {
 					String[] splitSlash = url.split("//");
-					String prefix = splitSlash[0];
 					String suffix = splitSlash[1];
 					suffix = suffix.substring(suffix.indexOf("/") + 1);
 					imagePath = "/" + suffix;
@@ -310,7 +309,7 @@ public class OpenActivity extends Activity {
 		// page.
 		if (isNetworkAvailable()) {
 			try {
-				Intent it = new Intent(android.content.Intent.ACTION_VIEW);
+				Intent it = new Intent(Intent.ACTION_VIEW);
 				it.setData(Uri.parse(url));
 				startActivity(it);
 			}
