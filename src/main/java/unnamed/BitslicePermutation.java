@@ -1,28 +1,30 @@
 package unnamed;
 
+import com.google.android.gms.internal.f;
+
 /**
  * One bitsliced boolean-circuit step that updates the fields of the shared state in place.
  */
 public final class BitslicePermutation implements ByteTransform {
 
     /**
-     * Shared with whoever built this object. Each call to permute changes its fields in place, so
+     * Shared with whoever built this object. Each call to transform changes its fields in place, so
      * other holders of the same state see the new values.
      */
-    final com.google.android.gms.internal.f state;
+    final f state;
 
     /**
      * The state is stored without a null check. A null state only fails, with a
-     * NullPointerException, when permute first touches it.
+     * NullPointerException, when transform first touches it.
      */
-    private BitslicePermutation(final com.google.android.gms.internal.f state) {
+    private BitslicePermutation(final f state) {
         this.state = state;
     }
 
     /**
      * The tag is accepted but never read. Only the state is kept.
      */
-    public BitslicePermutation(final com.google.android.gms.internal.f state, ConstructorMarker tag) {
+    public BitslicePermutation(final f state, ConstructorMarker tag) {
         this(state);
     }
 

@@ -4,13 +4,13 @@ import com.google.android.gms.internal.f;
 
 /**
  * Applies a fixed sequence of bitwise updates to the fields of the shared state object. The two
- * arrays passed to permute are ignored. The object holds no other data, so every call changes the
+ * arrays passed to transform are ignored. The object holds no other data, so every call changes the
  * state it was built with.
  */
 public final class BitslicePermutation2 implements ByteTransform {
 	/**
 	 * This object is shared, not copied. Any other holder of the same instance sees every update
-	 * made by permute, and every later call starts from the values the previous call left behind.
+	 * made by transform, and every later call starts from the values the previous call left behind.
 	 */
 	final f state;
 
