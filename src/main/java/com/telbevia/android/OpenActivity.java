@@ -358,26 +358,16 @@ public class OpenActivity extends Activity {
 		}
 		// The file name is fixed, so each save writes to the same file.
 		path = mFolder + "/color_" + 1234 + ".png";
-		FileOutputStream fout = null;
-		try {
-			fout = new FileOutputStream(path);
+		try (FileOutputStream fout = new FileOutputStream(path)) {
 			// PNG is lossless, so the quality value of 100 has no effect on the output.
 			if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fout)) {
 				return null;
 			}
 			fout.flush();
-			fout.close();
 		} catch (Exception e) {
 			e.printStackTrace();
-			// A failed write gives no path, so no missing or partial file is handed on.
+			// A failed write or close gives no path, so no missing or partial file is handed on.
 			return null;
-		} finally {
-			try {
-				if (fout != null) {
-					fout.close();
-				}
-			} catch (Exception e) {
-			}
 		}
 		return path;
 	}
